@@ -99,8 +99,8 @@ public class MainActivity extends SherlockActivity implements
 			// "fav", opens the favourites.
 			load_liste();
 		}else{
-			// With the start preference set to favourites but nothing stored, load_fav only shows
-			// its toast. No layout is set, and user_position keeps its initial "liste".
+			// With the start preference set to favourites but nothing stored, load_fav shows its
+			// toast and then the full list.
 			load_fav();
 		}
 
@@ -161,8 +161,8 @@ public class MainActivity extends SherlockActivity implements
 	 * longer matches its stored entry.
 	 */
 	void load_fav(){
-		// With no favourites stored, only the toast is shown. Layout, title, user_position and the
-		// fav lists all stay as they were.
+		// With no favourites stored, the toast is shown. A list already on screen stays as it was;
+		// any other screen is replaced by the full list.
 		if(!getPreferences(MODE_PRIVATE).getString("favoriten", "").equals("")){
 			// set main layout
 			setContentView(R.layout.activity_main);
@@ -219,6 +219,10 @@ public class MainActivity extends SherlockActivity implements
 			});
 		}else{
 			Toast.makeText(this, "Noch keine Favoriten angelegt", Toast.LENGTH_LONG).show();
+			// Nothing to list: at the start, or back from a page whose favourite was removed.
+			if(findViewById(R.id.list) == null){
+				load_liste();
+			}
 		}
 		
 	}
@@ -530,8 +534,8 @@ public class MainActivity extends SherlockActivity implements
 				load_liste();
 			}
 			if(user_letzte_position.equals("favoriten")){
-				// If the last favourite was removed while this page was open, load_fav only shows
-				// its toast. The web view then stays on screen with user_position still "webview".
+				// If the last favourite was removed while this page was open, load_fav shows its
+				// toast and the full list.
 				load_fav();
 			}
 		}

@@ -111,6 +111,14 @@ public class MainActivityTest {
 		assertEquals("Favoriten", title(activity));
 		assertEquals(2, list(activity).getCount());
 		assertEquals("Taraf", list(activity).getItemAtPosition(0));
+
+		// None stored: the full list is shown instead, and its buttons work.
+		store("favoriten", "");
+		activity = start();
+		assertEquals("Noch keine Favoriten angelegt", ShadowToast.getTextOfLatestToast());
+		assertEquals(518, list(activity).getCount());
+		tap(activity, "zufall");
+		assertEquals(activity.current_zeitung, title(activity));
 	}
 
 	@Test
@@ -254,6 +262,14 @@ public class MainActivityTest {
 		back(activity);
 		assertEquals("Alle Zeitungen", title(activity));
 		assertFalse(activity.isFinishing());
+
+		// The paper's favourite was the last one and is removed: back goes to the full list.
+		tap(activity, "fav");
+		tapRow(activity, 0);
+		tap(activity, "fav");
+		back(activity);
+		assertEquals("Alle Zeitungen", title(activity));
+		assertEquals(518, list(activity).getCount());
 
 		back(activity);
 		assertTrue(activity.isFinishing());
