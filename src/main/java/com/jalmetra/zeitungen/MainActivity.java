@@ -454,11 +454,8 @@ public class MainActivity extends SherlockActivity implements
 			scroll_position = list.getFirstVisiblePosition();
 			
 			// zufällige zahl generieren
-			double zahlbis = 1.0;
-			// The expression equals Math.random() * (n - 1) - 1, where n is namen.size(). For n =
-			// 509 and a random value of 0.5, this gives 0.5 * 508 - 1 = 253. The int cast below
-			// truncates toward zero, so any result between -1 and 1 becomes 0.
-			double ergebnis =   (Math.random() * (1-namen.size() )  + zahlbis ) * -1 ;
+			// Math.random() is below 1, so every index from 0 to namen.size() - 1 is equally likely.
+			double ergebnis = Math.random() * namen.size();
 			int zufall = (int)ergebnis;
 			
 			// zufall indexes namen, bilder and links together, like a tap on the list.
@@ -732,7 +729,7 @@ public class MainActivity extends SherlockActivity implements
 		bilder.add(R.drawable.z23);
 		
 		namen.add("Altmühl-Bote");
-		links.add("//tools.wmflabs.org/geohack/geohack.php?pagename=Altm%C3%BChl-Bote&amp;language=de&amp;params=49.113079_N_10.755264_E_dim:500_region:DE-BY_type:landmark");
+		links.add("http://tools.wmflabs.org/geohack/geohack.php?pagename=Altm%C3%BChl-Bote&language=de&params=49.113079_N_10.755264_E_dim:500_region:DE-BY_type:landmark");
 		bilder.add(R.drawable.z24);
 		
 		namen.add("Alt-Neuöttinger");
@@ -1248,7 +1245,7 @@ public class MainActivity extends SherlockActivity implements
 		bilder.add(R.drawable.z149);
 		
 		namen.add("General-Anzeiger (Bonn)");
-		links.add("http://www.kek-online.de/db/index.php?c=369&amp;mt=3&amp;s=&amp;f=1");
+		links.add("http://www.kek-online.de/db/index.php?c=369&mt=3&s=&f=1");
 		bilder.add(R.drawable.z150);
 		
 		namen.add("General-Anzeiger (Rhauderfehn)");
@@ -1348,7 +1345,7 @@ public class MainActivity extends SherlockActivity implements
 		bilder.add(R.drawable.z173);
 		
 		namen.add("Harz-Kurier");
-		links.add("www.harzkurier.de");
+		links.add("http://www.harzkurier.de");
 		bilder.add(R.drawable.z174);
 		
 		namen.add("Haßfurter Tagblatt");
@@ -1750,7 +1747,7 @@ public class MainActivity extends SherlockActivity implements
 		bilder.add(R.drawable.z273);
 		
 		namen.add("Murrhardter Zeitung");
-		links.add("www.murrhardter-zeitung.de");
+		links.add("http://www.murrhardter-zeitung.de");
 		bilder.add(R.drawable.z274);
 		
 		namen.add("Nassauische Neue Presse");
@@ -1858,7 +1855,7 @@ public class MainActivity extends SherlockActivity implements
 		bilder.add(R.drawable.z299);
 		
 		namen.add("Norderneyer Badezeitung");
-		links.add("//tools.wmflabs.org/geohack/geohack.php?pagename=Norderneyer_Badezeitung&amp;language=de&amp;params=53.706748_N_7.144158_E_region:DE-NI_type:landmark&amp;title=Ehemaliges+Verlagshaus+der+Soltauschen+Buchdruckerei+auf+Norderney");
+		links.add("http://tools.wmflabs.org/geohack/geohack.php?pagename=Norderneyer_Badezeitung&language=de&params=53.706748_N_7.144158_E_region:DE-NI_type:landmark&title=Ehemaliges+Verlagshaus+der+Soltauschen+Buchdruckerei+auf+Norderney");
 		bilder.add(R.drawable.z300);
 		
 		namen.add("Norderstedter Zeitung");
@@ -1910,7 +1907,7 @@ public class MainActivity extends SherlockActivity implements
 		bilder.add(R.drawable.z312);
 		
 		namen.add("Obermain Tagblatt");
-		links.add("//tools.wmflabs.org/geohack/geohack.php?pagename=Lichtenfels_(Oberfranken)&amp;language=de&amp;params=50.146944444444_N_11.068333333333_E_region:DE-BY_type:city(20080)");
+		links.add("http://tools.wmflabs.org/geohack/geohack.php?pagename=Lichtenfels_(Oberfranken)&language=de&params=50.146944444444_N_11.068333333333_E_region:DE-BY_type:city(20080)");
 		bilder.add(R.drawable.z313);
 		
 		namen.add("Odenwälder Echo");
@@ -1962,7 +1959,7 @@ public class MainActivity extends SherlockActivity implements
 		bilder.add(R.drawable.z325);
 		
 		namen.add("Ostfriesischer Kurier");
-		links.add("http://www.skn.info/index.php?option=com_content&amp;view=article&amp;id=52&amp;Itemid=29");
+		links.add("http://www.skn.info/index.php?option=com_content&view=article&id=52&Itemid=29");
 		bilder.add(R.drawable.z326);
 		
 		namen.add("Ostheimer Zeitung");
@@ -2620,7 +2617,7 @@ public class MainActivity extends SherlockActivity implements
 		bilder.add(R.drawable.z485);
 		
 		namen.add("Westfälische Rundschau");
-		links.add("//www.wr.de/");
+		links.add("http://www.wr.de/");
 		bilder.add(R.drawable.z486);
 		
 		namen.add("Westfälischer Anzeiger");
