@@ -196,6 +196,8 @@ public class MainActivityTest {
 		assertEquals("Favoriten", title(activity));
 		assertEquals("Taraf", list(activity).getItemAtPosition(0));
 		assertEquals("Bild", list(activity).getItemAtPosition(1));
+		// No letter overlay here: only the full list shows it while scrolling.
+		assertEquals(View.GONE, activity.findViewById(R.id.abc_layout).getVisibility());
 		tapRow(activity, 1);
 		assertEquals("Bild", title(activity));
 		assertEquals(activity.links.get(activity.namen.indexOf("Bild")), shadowOf(web(activity)).getLastLoadedUrl());
