@@ -3,6 +3,7 @@ package com.jalmetra.zeitungen;
 import android.app.ProgressDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -80,15 +81,15 @@ public class MainActivity extends SherlockActivity implements
 	boolean on_scroll = false;
 	
 	/**
-	 * Portrait is forced with the value 1, which is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT. The
-	 * lists must be filled before either load_ method runs, because both read namen.
+	 * Portrait is forced. The lists must be filled before either load_ method runs, because both
+	 * read namen.
 	 */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
 		// Deactivate rotation screen
-		setRequestedOrientation(1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 		// Zeitungen setzen
 		set_zeitungen();
