@@ -187,9 +187,9 @@ public class MainActivity extends SherlockActivity implements
 			for(int i = 0;i < fav_array.length;i++){
 				int alle_pos = namen.indexOf(fav_array[i]);
 				
-				namen_fav.add(namen.get(alle_pos).toString());
-				links_fav.add(links.get(alle_pos).toString());
-				bilder_fav.add(Integer.valueOf(bilder.get(alle_pos)));
+				namen_fav.add(namen.get(alle_pos));
+				links_fav.add(links.get(alle_pos));
+				bilder_fav.add(bilder.get(alle_pos));
 			}
 			
 			// Same adapter type as the full list, fed from the favourites lists. Position i here
@@ -343,19 +343,19 @@ public class MainActivity extends SherlockActivity implements
 		if(user_position.equals("webview")){
 			
 			String favoriten = getPreferences(MODE_PRIVATE).getString("favoriten", "");
-			String view = "";
+			int icon;
 			// ganzer Eintrag in der Liste, nicht nur Teil eines anderen Namens
 			if((";"+favoriten).contains(";"+current_zeitung+";") == true){
-				view = android.R.drawable.btn_star_big_on+""; 
+				icon = android.R.drawable.btn_star_big_on;
 			}else{
-				view = android.R.drawable.btn_star+"";
+				icon = android.R.drawable.btn_star;
 			}
 			
 			// A filled star marks the current paper as a favourite, an empty one not. Tapping it
 			// toggles the entry.
 			menu.add("fav")
 			.setOnMenuItemClickListener(favButtonClickListener)
-			.setIcon(Integer.valueOf(view))
+			.setIcon(icon)
 			.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
 		}
 		// From the full list the star opens the favourites instead of toggling anything.
@@ -417,8 +417,8 @@ public class MainActivity extends SherlockActivity implements
 					// "Bild;Taraf;Zaman;" gives "Bild;Zaman;".
 					String new_liste_array = "";
 					for(int i = 0;i < liste_array.length;i++){
-						if(liste_array[i].toString().equals(current_zeitung) == false){
-							new_liste_array = new_liste_array+liste_array[i].toString()+";";
+						if(liste_array[i].equals(current_zeitung) == false){
+							new_liste_array = new_liste_array+liste_array[i]+";";
 						}
 					}
 					// Removing the last favourite stores "", which load_fav then treats as no
