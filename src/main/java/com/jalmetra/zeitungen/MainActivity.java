@@ -140,9 +140,8 @@ public class MainActivity extends SherlockActivity implements
 			public void onItemClick(AdapterView<?> parent, View v, int position,
 					long id) {
 
-				// position indexes all three parallel lists. bilder.toArray() gives Object values,
-				// which load_web casts back to Integer.
-				load_web(namen.toArray(new String[namen.size()])[position],bilder.toArray()[position],links.toArray(new String[links.size()])[position]);
+				// position indexes all three parallel lists.
+				load_web(namen.get(position),bilder.get(position),links.get(position));
 				
 				// Scroll Position merken
 				scroll_position = list.getFirstVisiblePosition();
@@ -210,7 +209,7 @@ public class MainActivity extends SherlockActivity implements
 
 					// Indexes the favourites lists, not the full lists. Position 0 is the most
 					// recently added favourite.
-					load_web(namen_fav.toArray(new String[namen_fav.size()])[position],bilder_fav.toArray()[position],links_fav.toArray(new String[links_fav.size()])[position]);
+					load_web(namen_fav.get(position),bilder_fav.get(position),links_fav.get(position));
 
 					// Scroll Position merken
 					scroll_position = list.getFirstVisiblePosition();
@@ -229,10 +228,10 @@ public class MainActivity extends SherlockActivity implements
 	}
 
 	/**
-	 * Opens link in the web view layout. image is the Integer drawable id taken from bilder, and
+	 * Opens link in the web view layout. image is the drawable id taken from bilder, and
 	 * name becomes current_zeitung, the key for the favourite toggle.
 	 */
-	void load_web(String name , Object image, String link){
+	void load_web(String name , int image, String link){
 		
 		// The dialog is shown before the layout switch and is closed only by onPageFinished below.
 		final ProgressDialog load_page = new ProgressDialog(MainActivity.this);
@@ -248,8 +247,7 @@ public class MainActivity extends SherlockActivity implements
 		// Webview
 		WebView web = (WebView) findViewById(R.id.web);
 
-		// image must be an Integer resource id, or this cast throws.
-		Drawable logo = getResources().getDrawable((Integer)image);
+		Drawable logo = getResources().getDrawable(image);
 		getSupportActionBar().setIcon(logo);
 		getSupportActionBar().setTitle(name);
 		
@@ -460,7 +458,7 @@ public class MainActivity extends SherlockActivity implements
 			int zufall = (int)ergebnis;
 			
 			// zufall indexes namen, bilder and links together, like a tap on the list.
-			load_web(namen.toArray(new String[namen.size()])[zufall],bilder.toArray()[zufall],links.toArray(new String[links.size()])[zufall]);
+			load_web(namen.get(zufall),bilder.get(zufall),links.get(zufall));
 			
 			// load_web has already set current_zeitung, so the toast names the newly opened paper.
 			Toast.makeText(MainActivity.this, "Wähle Zufällige Zeitung "+current_zeitung, Toast.LENGTH_LONG).show();
