@@ -413,15 +413,15 @@ public class MainActivity extends SherlockActivity implements
 					// Rebuilds the stored string without every copy of current_zeitung, keeping
 					// order and the trailing ";". For example, removing "Taraf" from
 					// "Bild;Taraf;Zaman;" gives "Bild;Zaman;".
-					String new_liste_array = "";
+					String neue_liste = "";
 					for(int i = 0;i < liste_array.length;i++){
 						if(liste_array[i].equals(current_zeitung) == false){
-							new_liste_array = new_liste_array+liste_array[i]+";";
+							neue_liste = neue_liste+liste_array[i]+";";
 						}
 					}
 					// Removing the last favourite stores "", which load_fav then treats as no
 					// favourites.
-					getPreferences(MODE_PRIVATE).edit().putString("favoriten", new_liste_array).commit();
+					getPreferences(MODE_PRIVATE).edit().putString("favoriten", neue_liste).commit();
 					Toast.makeText(MainActivity.this, current_zeitung+" von Favoriten entfernt", Toast.LENGTH_LONG).show();
 				}else{
 					String alte_liste = getPreferences(MODE_PRIVATE).getString("favoriten", "");
@@ -454,8 +454,7 @@ public class MainActivity extends SherlockActivity implements
 			
 			// zufällige zahl generieren
 			// Math.random() is below 1, so every index from 0 to namen.size() - 1 is equally likely.
-			double ergebnis = Math.random() * namen.size();
-			int zufall = (int)ergebnis;
+			int zufall = (int)(Math.random() * namen.size());
 			
 			// zufall indexes namen, bilder and links together, like a tap on the list.
 			load_web(namen.get(zufall),bilder.get(zufall),links.get(zufall));
